@@ -83,7 +83,7 @@ class MineralHarvestModTest {
 	void loadingRegistersInSortOrderFillsTheHoldersAndSetsCutoutLayers() throws Exception {
 		assertEquals(Arrays.asList(name("renforced_dirt"), name("bush_stage_3"), name("aqua_crops_stage_4"), name("hell_crops_stage_4"),
 				name("jade_crops_stage_4"), name("terra_crops_stage_4")), new ArrayList<>(ForgeRegistries.BLOCKS.getKeys()));
-		assertEquals(30, ForgeRegistries.ITEMS.getKeys().size());
+		assertEquals(32, ForgeRegistries.ITEMS.getKeys().size());
 		List<ResourceLocation> filled = new ArrayList<>();
 		List<ResourceLocation> empty = new ArrayList<>();
 		for (ModFileScanData.AnnotationData data : ModList.get().getModFileById("mineral_harvest").getFile().getScanResult().getAnnotations()) {
@@ -94,7 +94,7 @@ class MineralHarvestModTest {
 			assertSame((field.getType() == Block.class ? ForgeRegistries.BLOCKS : ForgeRegistries.ITEMS).getValue(key), field.get(null), key.toString());
 			(field.get(null) == null ? empty : filled).add(key);
 		}
-		assertEquals(30, filled.size());
+		assertEquals(32, filled.size());
 		assertEquals(Arrays.asList(name("farmer_chestplate"), name("farmer_leggings"), name("farmer_boots")), empty);
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			assertTrue(RenderTypeLookup.canRenderInLayer(block.func_176223_P(), RenderType.func_228643_e_()), block.getRegistryName().toString());
