@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class ModLoader {
-	public static final List<String> BIOMES = Arrays.asList("plains", "forest", "wooded_hills", "jungle", "desert");
+	private static final List<String> BIOMES = Arrays.asList("plains", "forest", "wooded_hills", "jungle", "desert");
 
 	/** Loads the mod whose mods.toml is on the class path and returns the generation settings of each loaded biome. */
 	public static Map<ResourceLocation, BiomeGenerationSettingsBuilder> load() throws Exception {
