@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature; generation takes an IFeatureConfig, the form that the mod's feature overrides.
+// Stand-in for Minecraft's Feature.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -17,5 +17,5 @@ public abstract class Feature<FC extends IFeatureConfig> {
 		return new ConfiguredFeature<>(this, config);
 	}
 
-	public abstract boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config);
+	public abstract boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, FC config);
 }

@@ -20,11 +20,10 @@ public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U
 	public abstract int func_225560_a_(U config);
 
 	@Override
-	@SuppressWarnings("unchecked")
-	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		BlockState state = func_225562_b_(random, pos, (U) config);
+	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, U config) {
+		BlockState state = func_225562_b_(random, pos, config);
 		boolean placed = false;
-		for (int i = 0; i < func_225560_a_((U) config); i++) {
+		for (int i = 0; i < func_225560_a_(config); i++) {
 			BlockPos at = pos.func_177982_a(random.nextInt(8) - random.nextInt(8), random.nextInt(4) - random.nextInt(4), random.nextInt(8) - random.nextInt(8));
 			if (reader.func_175623_d(at))
 				placed |= reader.func_180501_a(at, state, 2);

@@ -36,7 +36,6 @@ import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Features;
 import net.minecraft.world.gen.feature.FlowersFeature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -112,10 +111,8 @@ public class BushStage3Block extends MineralHarvestModElements.ModElement {
 				return super.func_241855_a(world, generator, random, pos, config);
 			}
 		    @Override
-		    public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		        // The cast holds because this feature is only configured with a
-		        // BlockClusterFeatureConfig.
-		        return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+		    public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+		        return this.generate(reader, generator, random, pos, config);
 		    }
 		};
 		// The configured feature tries 64 placements per cluster, runs through two standard
