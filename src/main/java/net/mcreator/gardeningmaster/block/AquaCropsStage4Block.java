@@ -75,7 +75,7 @@ public class AquaCropsStage4Block extends MineralHarvestModElements.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block gives the seed item rather than the block item, matching what the plant
 			// drops.
-			return new ItemStack(AquaSeedItem.block, (int) (1));
+			return new ItemStack(AquaSeedItem.block, 1);
 		}
 
 		@Override
@@ -85,7 +85,7 @@ public class AquaCropsStage4Block extends MineralHarvestModElements.ModElement {
 			// a fallback for an empty result.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AquaSeedItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AquaSeedItem.block, 1));
 		}
 
 		@Override

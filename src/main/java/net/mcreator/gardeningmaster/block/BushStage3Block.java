@@ -151,7 +151,7 @@ public class BushStage3Block extends MineralHarvestModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block gives the bush item, the same item used as the fallback drop.
-			return new ItemStack(BushItemItem.block, (int) (1));
+			return new ItemStack(BushItemItem.block, 1);
 		}
 
 		@Override
@@ -161,7 +161,7 @@ public class BushStage3Block extends MineralHarvestModElements.ModElement {
 			// nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BushItemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BushItemItem.block, 1));
 		}
 
 		@Override

@@ -70,7 +70,7 @@ public class HellCropsStage4Block extends MineralHarvestModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block returns the seed item, not this stage block.
-			return new ItemStack(HellSeedItem.block, (int) (1));
+			return new ItemStack(HellSeedItem.block, 1);
 		}
 
 		@Override
@@ -80,7 +80,7 @@ public class HellCropsStage4Block extends MineralHarvestModElements.ModElement {
 			// nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(HellSeedItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(HellSeedItem.block, 1));
 		}
 
 		@Override

@@ -68,15 +68,14 @@ public class AquarineArmorItem extends MineralHarvestModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				// The cast is needed because the registry lookup returns a generic type; an
-				// unknown name gives whatever the registry's default is.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.splash"));
+				// An unknown name gives whatever the registry's default is.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.splash"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil with the aquarine item.
-				return Ingredient.func_193369_a(new ItemStack(AquarineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquarineItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

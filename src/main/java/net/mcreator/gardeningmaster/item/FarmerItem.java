@@ -66,13 +66,13 @@ public class FarmerItem extends MineralHarvestModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair ingredient is a vanilla item, not one of this mod's items.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151015_O, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151015_O, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

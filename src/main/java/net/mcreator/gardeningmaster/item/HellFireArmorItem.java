@@ -68,14 +68,14 @@ public class HellFireArmorItem extends MineralHarvestModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Equip sound is looked up by name at call time rather than held as a constant.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Anvil repair uses the hellstone item; one matching stack is enough to satisfy
 				// the ingredient.
-				return Ingredient.func_193369_a(new ItemStack(HellstoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HellstoneItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

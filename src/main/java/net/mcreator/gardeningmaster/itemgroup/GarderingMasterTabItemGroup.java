@@ -25,7 +25,7 @@ public class GarderingMasterTabItemGroup extends MineralHarvestModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151015_O, (int) (1));
+				return new ItemStack(Items.field_151015_O, 1);
 			}
 		};
 	}

@@ -32,13 +32,13 @@ public class AquarineArmorBodyTickEventProcedure extends MineralHarvestModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AquarineArmorItem.helmet, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AquarineArmorItem.helmet, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AquarineArmorItem.legs, (int) (1)).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AquarineArmorItem.legs, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AquarineArmorItem.boots, (int) (1)).func_77973_b()) {
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AquarineArmorItem.boots, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, 0, (false), (false)));
 			if (entity instanceof LivingEntity)

@@ -38,13 +38,13 @@ public class HellFireArmorBodyTickEventProcedure extends MineralHarvestModElemen
 		// which never matches.
 		if (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HellFireArmorItem.helmet, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HellFireArmorItem.helmet, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HellFireArmorItem.legs, (int) (1)).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HellFireArmorItem.legs, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HellFireArmorItem.boots, (int) (1)).func_77973_b()) {
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HellFireArmorItem.boots, 1).func_77973_b()) {
 			// Amplifier 0 is level one; both false flags hide the ambient marker and particles.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 0, (false), (false)));

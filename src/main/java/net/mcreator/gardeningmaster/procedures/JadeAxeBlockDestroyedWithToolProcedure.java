@@ -169,14 +169,14 @@ public class JadeAxeBlockDestroyedWithToolProcedure extends MineralHarvestModEle
 				ItemStack _ist = (itemstack);
 				// When damage passes the maximum, the stack shrinks by one and its damage resets
 				// to 0, which breaks the tool.
-				if (_ist.func_96631_a((int) 2, new Random(), null)) {
+				if (_ist.func_96631_a(2, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 			// Puts the item on a 20 tick cooldown for players, about one second.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (20));
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 20);
 		}
 	}
 

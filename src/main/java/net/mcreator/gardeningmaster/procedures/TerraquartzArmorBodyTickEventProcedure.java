@@ -36,13 +36,13 @@ public class TerraquartzArmorBodyTickEventProcedure extends MineralHarvestModEle
 		// yield the empty stack and never match.
 		if (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(TerraquartzArmorItem.helmet, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(TerraquartzArmorItem.helmet, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(TerraquartzArmorItem.legs, (int) (1)).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(TerraquartzArmorItem.legs, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(TerraquartzArmorItem.boots, (int) (1)).func_77973_b()) {
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(TerraquartzArmorItem.boots, 1).func_77973_b()) {
 			// Both effects are level one with hidden particles; re-applying each tick keeps the
 			// remaining time near 60.
 			if (entity instanceof LivingEntity)
