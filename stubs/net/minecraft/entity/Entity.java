@@ -8,25 +8,12 @@ import net.minecraft.world.World;
 public class Entity {
 	public final World field_70170_p;
 	public float field_70177_z;
-	private Vector3d position = new Vector3d(0, 0, 0);
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private boolean sneaking;
 	private boolean sprinting;
 
 	public Entity(World world) {
 		field_70170_p = world;
-	}
-
-	public double func_226277_ct_() {
-		return position.field_72450_a;
-	}
-
-	public double func_226278_cu_() {
-		return position.field_72448_b;
-	}
-
-	public double func_226281_cx_() {
-		return position.field_72449_c;
 	}
 
 	public Vector3d func_213322_ci() {

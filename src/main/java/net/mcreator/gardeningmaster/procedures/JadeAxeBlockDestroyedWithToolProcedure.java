@@ -166,12 +166,11 @@ public class JadeAxeBlockDestroyedWithToolProcedure extends MineralHarvestModEle
 			{
 				// Costs 2 durability per use no matter how many neighbours were removed, even
 				// zero.
-				ItemStack _ist = (itemstack);
 				// When damage passes the maximum, the stack shrinks by one and its damage resets
 				// to 0, which breaks the tool.
-				if (_ist.func_96631_a(2, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				if (itemstack.func_96631_a(2, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 			}
 			// Puts the item on a 20 tick cooldown for players, about one second.
