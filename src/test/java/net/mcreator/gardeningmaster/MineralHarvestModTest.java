@@ -229,7 +229,7 @@ class MineralHarvestModTest {
 		assertEquals(-1.5708F, brim.field_78808_h);
 		FarmerItem.ModelFarmerHat hat = new FarmerItem.ModelFarmerHat();
 		hat.func_225597_a_(wearer, 0, 0, 0, 90, -45);
-		Field root = FarmerItem.ModelFarmerHat.class.getDeclaredField("field_178720_f");
+		Field root = FarmerItem.ModelFarmerHat.class.getDeclaredField("hat");
 		root.setAccessible(true);
 		assertEquals(Math.PI / 2, ((ModelRenderer) root.get(hat)).field_78796_g, 1e-5);
 		assertEquals(-Math.PI / 4, ((ModelRenderer) root.get(hat)).field_78795_f, 1e-5);

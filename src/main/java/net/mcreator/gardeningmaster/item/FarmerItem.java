@@ -99,7 +99,7 @@ public class FarmerItem extends MineralHarvestModElements.ModElement {
 				// copying sneak, arm pose and child state from the wearer.
 				BipedModel armorModel = new BipedModel(1.0F);
 				// Takes the hat's root part; other biped parts keep their default empty boxes.
-				armorModel.field_78116_c = new ModelFarmerHat().field_178720_f;
+				armorModel.field_78116_c = new ModelFarmerHat().hat;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -118,40 +118,40 @@ public class FarmerItem extends MineralHarvestModElements.ModElement {
 	 * Hat model: a tilted head-sized box plus a flat 16×16 brim plane rotated a quarter turn.
 	 */
 	public static class ModelFarmerHat extends EntityModel<Entity> {
-		private final ModelRenderer field_178720_f;
-		private final ModelRenderer field_178720_f2;
-		private final ModelRenderer bone;
+		private final ModelRenderer hat;
+		private final ModelRenderer crown;
+		private final ModelRenderer brim;
 		public ModelFarmerHat() {
 			// Texture size must match the image, or the UV offsets below will sample the wrong
 			// pixels.
 			field_78090_t = 64;
 			field_78089_u = 32;
-			field_178720_f = new ModelRenderer(this);
-			field_178720_f.func_78793_a(0.0F, 0.0F, 0.0F);
+			hat = new ModelRenderer(this);
+			hat.func_78793_a(0.0F, 0.0F, 0.0F);
 
-			field_178720_f2 = new ModelRenderer(this);
-			field_178720_f2.func_78793_a(0.0F, -0.4F, -0.525F);
+			crown = new ModelRenderer(this);
+			crown.func_78793_a(0.0F, -0.4F, -0.525F);
 			// The brim and crown are children of the root, so rotating the root in the angle setup
 			// moves the whole hat.
-			field_178720_f.func_78792_a(field_178720_f2);
+			hat.func_78792_a(crown);
 			// About −5° of pitch tilts the crown slightly backward.
-			setRotationAngle(field_178720_f2, -0.0873F, 0.0F, 0.0F);
+			setRotationAngle(crown, -0.0873F, 0.0F, 0.0F);
 			// 0.7 inflation grows the box so it sits over the player's head layer instead of
 			// clipping into it.
-			field_178720_f2.func_78784_a(0, 16).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.7F, false);
+			crown.func_78784_a(0, 16).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.7F, false);
 
-			bone = new ModelRenderer(this);
-			bone.func_78793_a(8.0F, -4.0F, 1.0F);
-			field_178720_f2.func_78792_a(bone);
+			brim = new ModelRenderer(this);
+			brim.func_78793_a(8.0F, -4.0F, 1.0F);
+			crown.func_78792_a(brim);
 			// −π/2 roll turns the zero-width plane into a horizontal brim.
-			setRotationAngle(bone, 0.0F, 0.0F, -1.5708F);
-			bone.func_78784_a(32, 0).func_228303_a_(-0.0033F, -16.0F, -9.0627F, 0.0F, 16.0F, 16.0F, 0.0F, true);
+			setRotationAngle(brim, 0.0F, 0.0F, -1.5708F);
+			brim.func_78784_a(32, 0).func_228303_a_(-0.0033F, -16.0F, -9.0627F, 0.0F, 16.0F, 16.0F, 0.0F, true);
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
 				float alpha) {
 			// Only the root is rendered; the colour and alpha arguments are ignored.
-			field_178720_f.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			hat.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -162,8 +162,8 @@ public class FarmerItem extends MineralHarvestModElements.ModElement {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Yaw and pitch arrive in degrees; dividing by 180/π converts them to radians, so 90
 			// becomes about 1.571.
-			this.field_178720_f.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.field_178720_f.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.hat.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.hat.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
 	}
 }
